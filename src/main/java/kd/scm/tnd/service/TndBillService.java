@@ -1,0 +1,4 @@
+package kd.scm.tnd.service;
+
+public interface TndBillService {
+}
